@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the maker's base library (com.viterbi.common), which no registry serves: the
+ * members that this app calls, written from its callers.
+ */
+package com.viterbi.common.baseUi.baseAdapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.List;
+
+/**
+ * Pages of a ViewPager2, one fragment of the list each, in the list's order.
+ */
+public class MainPager2Adapter extends FragmentStateAdapter {
+    private final List<Fragment> fragments;
+
+    public MainPager2Adapter(@NonNull FragmentActivity activity, List<Fragment> fragments) {
+        super(activity);
+        this.fragments = fragments;
+    }
+
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragments.size();
+    }
+}

@@ -11,8 +11,8 @@ public class DateUtils {
     /**
      * The coming Saturday.
      */
-    public static String WhichSix() {
-        return WhichSix(Calendar.getInstance());
+    public static String whichSaturday() {
+        return whichSaturday(Calendar.getInstance());
     }
 
     /**
@@ -22,7 +22,7 @@ public class DateUtils {
         return whichNewYear(Calendar.getInstance());
     }
 
-    static String WhichSix(Calendar today) {
+    static String whichSaturday(Calendar today) {
         Calendar day = (Calendar) today.clone();
         day.add(Calendar.DAY_OF_MONTH, (Calendar.SATURDAY - day.get(Calendar.DAY_OF_WEEK) + 7) % 7);
         return format(day);

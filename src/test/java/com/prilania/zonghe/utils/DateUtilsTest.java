@@ -14,8 +14,8 @@ public class DateUtilsTest {
 
     @Test
     public void comingDaysCountTodayAndCrossTheYear() {
-        assertEquals("2026-12-19 星期六", DateUtils.WhichSix(day(2026, 12, 19)));
-        assertEquals("2027-01-02 星期六", DateUtils.WhichSix(day(2026, 12, 27)));
+        assertEquals("2026-12-19 星期六", DateUtils.whichSaturday(day(2026, 12, 19)));
+        assertEquals("2027-01-02 星期六", DateUtils.whichSaturday(day(2026, 12, 27)));
         assertEquals("2027-01-01 星期五", DateUtils.whichNewYear(day(2026, 12, 31)));
         assertEquals("2027-01-01 星期五", DateUtils.whichNewYear(day(2027, 1, 1)));
     }

@@ -68,7 +68,7 @@ public class MainActivityTest {
             }
         }
         assertEquals(Arrays.asList(
-                "星期六|" + DateUtils.WhichSix() + "|每1周重复|#34B6AD|#95D6D1",
+                "星期六|" + DateUtils.whichSaturday() + "|每1周重复|#34B6AD|#95D6D1",
                 "New Year|" + DateUtils.whichNewYear() + "|每1年重复|#34B6AD|#95D6D1",
                 "Google 成立|1998-10-04 星期日|不重复|#8094D9|#AAB9EC"), rows);
     }

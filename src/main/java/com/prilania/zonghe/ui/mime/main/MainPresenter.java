@@ -28,12 +28,11 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
         // fixed date.
         List<TimeEntity> timeEntityList = new ArrayList<>();
         TimeEntity timeOne =new TimeEntity();
-        long time = System.currentTimeMillis();
         timeOne.setTimeName("星期六");
         // The Saturday and New Year dates are computed from the current date. Only the last entry
         // uses a literal date.
-        timeOne.setTime(DateUtils.WhichSix());
-        timeOne.setTime_id(time);
+        timeOne.setTime(DateUtils.whichSaturday());
+        timeOne.setTime_id(System.currentTimeMillis());
         timeOne.setIcIcon(0);
         timeOne.setIsstop(false);
         timeOne.setIsstartDay(false);
@@ -47,10 +46,9 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
 
 
         TimeEntity timeThree =new TimeEntity();
-        long time3 = System.currentTimeMillis();
         timeThree.setTimeName("New Year");
         timeThree.setTime(DateUtils.whichNewYear());
-        timeThree.setTime_id(time3);
+        timeThree.setTime_id(System.currentTimeMillis());
         timeThree.setIcIcon(0);
         timeThree.setIsstop(false);
         timeThree.setIsstartDay(false);
@@ -62,11 +60,10 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
         timeEntityList.add(timeThree);
 
         TimeEntity timeFour = new TimeEntity();
-        long time4 = System.currentTimeMillis();
         timeFour.setTimeName("Google 成立");
         // The literal date is written in "yyyy-MM-dd 星期X" form.
         timeFour.setTime("1998-10-04 星期日");
-        timeFour.setTime_id(time4);
+        timeFour.setTime_id(System.currentTimeMillis());
         timeFour.setIcIcon(0);
         timeFour.setIsstop(false);
         timeFour.setIsstartDay(false);
